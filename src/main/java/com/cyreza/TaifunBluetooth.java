@@ -139,11 +139,11 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent
         return taifunBluetooth.foundDevices;
     }
 
-    public static boolean isDisplayRSSI(TaifunBluetooth taifunBluetooth) {
+    public static boolean getDisplayRSSI(TaifunBluetooth taifunBluetooth) {
         return taifunBluetooth.DisplayRSSI;
     }
 
-    public static boolean isDisplayDeviceType(TaifunBluetooth taifunBluetooth) {
+    public static boolean getDisplayDeviceType(TaifunBluetooth taifunBluetooth) {
         return taifunBluetooth.DisplayDeviceType;
     }
 
