@@ -142,9 +142,13 @@ public class Screen1 extends Form {
         Log.e(LOG_TAG, String.valueOf(message));
     }
 
+    /** Logs an exception raised while defining the screen or running a handler, and sends its message. */
     public void processException(Object exception) {
-        Log.e(LOG_TAG, "Exception in Screen1", (Throwable) exception);
-        sendError(((Throwable) exception).getMessage());
+        if (exception instanceof Throwable) {
+            Log.e(LOG_TAG, "Exception in Screen1", (Throwable) exception);
+            exception = ((Throwable) exception).getMessage();
+        }
+        sendError(exception);
     }
 
     /**
