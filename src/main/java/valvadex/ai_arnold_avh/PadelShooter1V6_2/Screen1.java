@@ -1,6 +1,5 @@
 package valvadex.ai_arnold_avh.PadelShooter1V6_2;
 
-import android.os.Bundle;
 import android.util.Log;
 
 import com.cyreza.TaifunBluetooth;
@@ -110,7 +109,7 @@ public class Screen1 extends Form {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        return formEnvironment.containsKey(name) ? formEnvironment.get(name) : defaultValue;
+        return formEnvironment.getOrDefault(name, defaultValue);
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
