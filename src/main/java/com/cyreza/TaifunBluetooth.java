@@ -48,6 +48,8 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent
      * registered.
      */
     private boolean receiverRegistered;
+    /** True while deviceReceiver is registered, so it is unregistered only then. */
+    private boolean deviceReceiverRegistered;
     private List foundDevices = new ArrayList();
     private List scannedDevices = new ArrayList();
     private boolean DisplayRSSI = false;
@@ -152,8 +154,8 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent
     }
 
     /**
-     * Cancels discovery. It unregisters deviceReceiver only when the context's class simple name
-     * is "Screen1", taking the part after the last '.'.
+     * Cancels discovery. It unregisters deviceReceiver only while it is registered and the
+     * context's class simple name is "Screen1", taking the part after the last '.'.
      */
     private void stopListeningMyBluetooth() {
         Log.i(LOG_TAG, "stopListeningMyBluetooth");
@@ -164,8 +166,9 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent
         int point = className.lastIndexOf('.');
         formName = className.substring(point + 1);
         Log.d(LOG_TAG, "formname:  " + formName);
-        if (formName.equals("Screen1")) {
+        if (formName.equals("Screen1") && deviceReceiverRegistered) {
             context.unregisterReceiver(deviceReceiver);
+            deviceReceiverRegistered = false;
         }
     }
 
@@ -205,6 +208,7 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent
             IntentFilter filter = new IntentFilter();
             filter.addAction(BluetoothDevice.ACTION_BOND_STATE_CHANGED);
             activity.registerReceiver(deviceReceiver, filter);
+            deviceReceiverRegistered = true;
             // The == comparison holds only for the literal passed by Pair. Below API 19, or for
             // removeBond, the method is called by reflection because it is not public there.
             if (method == "createBond" && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
@@ -332,6 +336,7 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent
             // Registered after startDiscovery. The receiver listens for found devices and for the
             // end of discovery.
             activity.registerReceiver(deviceReceiver, filter);
+            deviceReceiverRegistered = true;
         } else {
             ErrorOccurred("Bluetooth is not enabled");
         }

@@ -151,6 +151,13 @@ public class TaifunBluetoothTest {
     }
 
     @Test
+    public void destroyWithoutAScanReleasesOnlyTheStateReceiver() {
+        controller.destroy();
+        stateChanged(BluetoothAdapter.STATE_TURNING_ON);
+        assertEquals(List.of(), handlers.calls);
+    }
+
+    @Test
     public void scanWithBluetoothOffRaisesErrorOccurred() {
         bluetooth.Disable();
         bluetooth.Scan();
