@@ -49,16 +49,14 @@ public final class BluetoothReceiver extends BroadcastReceiver {
             }
             if (TaifunBluetooth.getDisplayDeviceType(bluetooth)) {
                 String type;
-                // Values 1, 2 and 3 match the platform's classic, low-energy and dual device-type
-                // constants.
                 switch(device.getType()) {
-                    case 1:
+                    case BluetoothDevice.DEVICE_TYPE_CLASSIC:
                         type = "CLASSIC";
                         break;
-                    case 2:
+                    case BluetoothDevice.DEVICE_TYPE_LE:
                         type = "BLE";
                         break;
-                    case 3:
+                    case BluetoothDevice.DEVICE_TYPE_DUAL:
                         type = "DUAL";
                         break;
                     default:

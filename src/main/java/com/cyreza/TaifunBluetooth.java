@@ -75,14 +75,11 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent
 
         // From API 18 the adapter comes from BluetoothManager. Older versions use the default
         // adapter.
-        if (Build.VERSION.SDK_INT >= 18) {
-            BluetoothManager bluetoothManager;
-            bluetoothManager = (BluetoothManager) this.context.getSystemService("bluetooth");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
+            BluetoothManager bluetoothManager = (BluetoothManager) this.context.getSystemService(Context.BLUETOOTH_SERVICE);
             this.bluetoothAdapter = bluetoothManager.getAdapter();
         } else {
-            BluetoothAdapter bluetoothAdapter;
-            bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-            this.bluetoothAdapter = bluetoothAdapter;
+            this.bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         }
         // Starts the state listener at construction. onPause and onResume then toggle it.
         this.startListeningStateChanged();
@@ -159,12 +156,11 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent
      */
     private void stopListeningMyBluetooth() {
         Log.i(LOG_TAG, "stopListeningMyBluetooth");
-        String formName;
         bluetoothAdapter.cancelDiscovery();
         String className = context.getClass().getName();
         Log.d(LOG_TAG, "className:  " + className);
         int point = className.lastIndexOf('.');
-        formName = className.substring(point + 1);
+        String formName = className.substring(point + 1);
         Log.d(LOG_TAG, "formname:  " + formName);
         if (formName.equals("Screen1") && deviceReceiverRegistered) {
             context.unregisterReceiver(deviceReceiver);
@@ -199,8 +195,7 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent
         String ad = firstToken(this.address);
         Log.i(LOG_TAG, "pairOrUnpair, address: " + ad);
         try {
-            BluetoothDevice bluetoothDevice;
-            bluetoothDevice = bluetoothAdapter.getRemoteDevice(ad);
+            BluetoothDevice bluetoothDevice = bluetoothAdapter.getRemoteDevice(ad);
             // Discovery is cancelled before bonding starts.
             if (bluetoothAdapter.isDiscovering()) {
                 bluetoothAdapter.cancelDiscovery();
@@ -267,7 +262,7 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent
         String uit = "";
         // From API 26 the adapter address is not read at all. An empty result falls back to the
         // fixed placeholder address.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             uit = bluetoothAdapter.getAddress();
         }
         if (TextUtils.isEmpty(uit)) {

@@ -37,8 +37,6 @@ public class GetApiLevel extends AndroidNonvisibleComponent {
     @SimpleProperty(description="Get the API Level of the device.")
     public int SdkVersion() {
         // SDK_INT is the API level of the running device, not the level the app was built against.
-        int sdkVersion = android.os.Build.VERSION.SDK_INT;
-
-        return sdkVersion;
+        return android.os.Build.VERSION.SDK_INT;
     }
 }
