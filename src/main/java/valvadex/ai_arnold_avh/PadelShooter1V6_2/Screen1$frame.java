@@ -9,7 +9,6 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 
 /**
  * Dispatches zero-argument module methods by selector to the event handlers
@@ -11741,7 +11740,7 @@ public class Screen1$frame extends ModuleBody {
 		// Only the exact Boolean.FALSE instance becomes false here; any other value, including
 		// null, is treated as true. A false value held in another Boolean object would also read
 		// as true.
-		case 43: $main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 == Boolean.FALSE ? false : true, (Object[]) arg4); return Values.empty;
+		case 43: $main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4); return Values.empty;
 		// Form error events take four arguments and are passed through without any type checks in
 		// match4.
 		case 403: return $main.Screen1$ErrorOccurred(arg1, arg2, arg3, arg4);
